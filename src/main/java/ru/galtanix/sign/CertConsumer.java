@@ -1,0 +1,5 @@
+package ru.galtanix.sign;
+
+interface CertConsumer {
+    void loading();
+}
